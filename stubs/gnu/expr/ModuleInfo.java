@@ -1,0 +1,14 @@
+// Stands in for Kawa's gnu.expr.ModuleInfo: keeps the running instance of each module class.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+
+    private static final Map<Class<?>, Object> INSTANCES = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        INSTANCES.put(module.getClass(), module);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Kawa's gnu.mapping.CallContext: per-thread state of a call, with the consumer that
+// receives the values a module body writes.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+
+    private static final ThreadLocal<CallContext> INSTANCE = ThreadLocal.withInitial(CallContext::new);
+
+    public Consumer consumer = VoidConsumer.instance;
+
+    public static CallContext getInstance() {
+        return INSTANCE.get();
+    }
+}
