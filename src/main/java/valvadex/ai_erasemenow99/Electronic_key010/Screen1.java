@@ -1,12 +1,10 @@
+// Stands in for the app's main screen, which is not among these sources: a blank Form, so that
+// Screen2 can open it.
 package valvadex.ai_erasemenow99.Electronic_key010;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 
-/**
- * Stands in for the app's main screen, which is not among these sources: a blank Form, so that
- * Screen2 can open it.
- */
 public class Screen1 extends Form {
 
     @Override

@@ -10,8 +10,6 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.TinyDB;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -75,6 +73,6 @@ final class Screens {
     }
 
     static SharedPreferences tinyDb(Screen2 screen) {
-        return screen.getSharedPreferences(TinyDB.NAMESPACE, 0);
+        return screen.getSharedPreferences("TinyDB1", 0);
     }
 }

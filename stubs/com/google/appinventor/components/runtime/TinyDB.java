@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 public class TinyDB implements Component {
 
     /** The SharedPreferences file that holds the values. */
-    public static final String NAMESPACE = "TinyDB1";
+    private static final String NAMESPACE = "TinyDB1";
 
     private final Form form;
     private final SharedPreferences store;
