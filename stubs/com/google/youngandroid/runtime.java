@@ -122,7 +122,7 @@ public class runtime {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             switch (kinds[i].toString()) {
-                case "number": values[i] = number(value) == null ? NOT_COERCED : number(value); break;
+                case "number": Number number = number(value); values[i] = number == null ? NOT_COERCED : number; break;
                 case "text": values[i] = String.valueOf(value); break;
                 case "boolean": values[i] = value instanceof Boolean ? value : NOT_COERCED; break;
                 default: break;
