@@ -16,6 +16,7 @@ import static valvadex.ai_erasemenow99.Electronic_key010.Screens.type;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +93,20 @@ public class Screen2Test {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen1.class.getName(), next.getComponent().getClassName());
         assertNotNull(Robolectric.buildActivity(Screen1.class, next).setup().get());
+    }
+
+    @Test
+    public void typedPartsOutliveARotation() {
+        ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+        type(controller.get(), "10", "20");
+        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+
+        List<String> parts = new ArrayList<>();
+        for (EditText box : boxes(controller.configurationChange(landscape).get())) {
+            parts.add(box.getText().toString());
+        }
+        assertEquals(List.of("10", "20", "1", "233"), parts);
     }
 
     @Test

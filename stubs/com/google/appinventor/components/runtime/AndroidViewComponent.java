@@ -16,6 +16,9 @@ public abstract class AndroidViewComponent implements Component {
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
         this.view = view;
+        // Ids in creation order, so that a screen made anew (as on rotation) gets back what its
+        // views held, such as typed text.
+        view.setId(++container.$form().viewIds);
         view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         container.$add(view);
     }

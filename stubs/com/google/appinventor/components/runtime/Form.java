@@ -13,6 +13,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 
     private static Form activeForm;
     private LinearLayout column;
+    /** The last id given to a component's view. */
+    int viewIds;
 
     /** Runs the screen's body: creates its components and binds its handlers. */
     public abstract void $define();
