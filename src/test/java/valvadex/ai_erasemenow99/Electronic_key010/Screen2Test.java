@@ -75,11 +75,7 @@ public class Screen2Test {
         tinyDb(start()).edit().putString("IPAddress1", "10").putString("IPAddress2", "1").putString("IPAddress3", "2")
                 .putString("IPAddress4", "5").commit();
 
-        List<String> parts = new ArrayList<>();
-        for (EditText box : boxes(start())) {
-            parts.add(box.getText().toString());
-        }
-        assertEquals(List.of("10", "1", "2", "5"), parts);
+        assertEquals(List.of("10", "1", "2", "5"), shown(start()));
     }
 
     @Test
@@ -102,11 +98,7 @@ public class Screen2Test {
         Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
         landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
 
-        List<String> parts = new ArrayList<>();
-        for (EditText box : boxes(controller.configurationChange(landscape).get())) {
-            parts.add(box.getText().toString());
-        }
-        assertEquals(List.of("10", "20", "1", "233"), parts);
+        assertEquals(List.of("10", "20", "1", "233"), shown(controller.configurationChange(landscape).get()));
     }
 
     @Test
@@ -143,6 +135,15 @@ public class Screen2Test {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+    }
+
+    /** The text of each address box. */
+    private static List<String> shown(Screen2 screen) {
+        List<String> parts = new ArrayList<>();
+        for (EditText box : boxes(screen)) {
+            parts.add(box.getText().toString());
+        }
+        return parts;
     }
 
     private static List<String> stored(Screen2 screen) {
