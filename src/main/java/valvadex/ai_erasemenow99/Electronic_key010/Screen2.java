@@ -701,11 +701,11 @@ public HorizontalArrangement HorizontalArrangement2;
      */
     public final void run(CallContext $ctx) throws Throwable {
 	final Consumer $result = $ctx.consumer;
-	((runtime)runtime.$instance).run();
+	runtime.$instance.run();
 	// The environments are named after the form symbol, here "Screen2" and "Screen2-global-vars".
 	this.$Stdebug$Mnform$St = Boolean.FALSE;
 	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME_SYMBOL));
-	this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars") == null ? null : strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
+	this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(FORM_NAME_SYMBOL), "-global-vars").toString());
 	// Cleared here and set again by $define, so it is null while the body runs.
 	Screen2 = null;
 	this.form$Mnname$Mnsymbol = FORM_NAME_SYMBOL;
@@ -714,7 +714,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	this.components$Mnto$Mncreate = LList.Empty;
 	this.global$Mnvars$Mnto$Mncreate = LList.Empty;
 	this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-	((runtime)runtime.$instance).run();
+	runtime.$instance.run();
 	if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	    // "0" means no address box failed its check. Button6$Click sets "1" on failure.
 	    Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(CHECK_IP_GLOBAL, "0"), $result);
@@ -1489,7 +1489,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public String getSimpleName(Object object){
 	// Used to build generic event names. A Button gives "Button". A null argument throws
 	// NullPointerException.
-	return (((Object)object).getClass().getSimpleName());
+	return object.getClass().getSimpleName();
     }
 
     /**
@@ -1542,7 +1542,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public boolean isBoundInFormEnvironment(Symbol name) {
 	// Requires the form environment set up by run. Unlike lookupInFormEnvironment, there is no
 	// null check.
-	return (boolean)form$Mnenvironment.isBound(name);
+	return form$Mnenvironment.isBound(name);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
 	// Prepends, so the newest pair comes first. $define walks this list without reversing it, so
 	// events are registered in reverse order of queueing.
-	events$Mnto$Mnregister = lists.cons((Object)lists.cons(component$Mnname, event$Mnname), (Object)events$Mnto$Mnregister);
+	events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
     }
 
     /**
@@ -1579,7 +1579,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
 	// Descriptor layout is (container type name init). $define reads the fields by position with
 	// car, cadr, caddr and cadddr, so the order must not change.
-	components$Mnto$Mncreate = lists.cons((Object)LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), (Object)components$Mnto$Mncreate);
+	components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public void addToGlobalVars(Object var, Object val$Mnthunk) {
 	// Prepends a (name thunk) list. $define reverses the queue, so variables are set in the order
 	// queued.
-	global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, val$Mnthunk), (Object)global$Mnvars$Mnto$Mncreate);
+	global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1601,7 +1601,7 @@ public HorizontalArrangement HorizontalArrangement2;
      */
     public void addToFormDoAfterCreation(Object thunk) {
 	// Prepends. $define reverses the list, so thunks run in the order queued.
-	form$Mndo$Mnafter$Mncreation = lists.cons((Object)thunk, (Object)form$Mndo$Mnafter$Mncreation);
+	form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
@@ -1642,7 +1642,7 @@ public HorizontalArrangement HorizontalArrangement2;
      * Dynamically dispatch the given event.
      */
     @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, java.lang.Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 	// Handlers are found by component name, so the name must be bound in the form environment.
 	Symbol componentSymbol = misc.string$To$Symbol(componentName);
 	if (isBoundInFormEnvironment(componentSymbol)) {
@@ -1697,7 +1697,7 @@ public HorizontalArrangement HorizontalArrangement2;
      * Runs the event handler for the generic event of the given component and event name, if it exists.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, java.lang.Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 	// Builds the generic handler name. A Button with event Click gives any$Button$Click.
 	Symbol genericEventSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
 	Object eventHandler = lookupInFormEnvironment(genericEventSymbol);
@@ -1706,7 +1706,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	    try {
 	// The handler receives the component, then the notAlreadyHandled flag as a Boolean, then the
 	// event arguments.
-	Scheme.apply.apply2(eventHandler, lists.cons((Object)component, (Object)lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, (Object)LList.makeList(args, 0))));
+	Scheme.apply.apply2(eventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 	    }
 	    catch (PermissionException permissionException) {
 	permissionException.printStackTrace();
@@ -1736,7 +1736,7 @@ public HorizontalArrangement HorizontalArrangement2;
     public Object lookupHandler(Object componentName, Object eventName) {
 	// The full event name must equal the symbol the handler was bound under in run, such as
 	// Button6$Click. A null part is passed on as null.
-	return (Object)lookupInFormEnvironment(misc.string$To$Symbol((EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())) == null ? null : (EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())).toString()));
+	return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
@@ -1768,9 +1768,8 @@ public HorizontalArrangement HorizontalArrangement2;
 	for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 	    Object componentEvent = ((Pair) events).getCar();
 	    Object componentName = lists.car.apply1(componentEvent);
-	    String componentNameString = componentName == null ? null : componentName.toString();
 	    Object eventName = lists.cdr.apply1(componentEvent);
-	    EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+	    EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
 	}
 	try {
 	// The queue is newest first. Reversing it restores queue order, so each container is created
@@ -1786,7 +1785,6 @@ public HorizontalArrangement HorizontalArrangement2;
 	for (Object descriptors = reversedComponents; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 	    Object component = ((Pair) descriptors).getCar();
 	    Object componentName = lists.caddr.apply1(component);
-	    lists.cadddr.apply1(component);
 	    Object componentType = lists.cadr.apply1(component);
 	    Object containerName = lists.car.apply1(component);
 	    // The container must be the form or a component created earlier in this loop. Otherwise
@@ -1810,7 +1808,6 @@ public HorizontalArrangement HorizontalArrangement2;
 	}
 	for (Object descriptors = reversedComponents; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 	    Object component = ((Pair) descriptors).getCar();
-	    lists.caddr.apply1(component);
 	    Object componentInit = lists.cadddr.apply1(component);
 	    // Boolean.FALSE marks a component with no properties to set, such as TinyDB1.
 	    if (componentInit != Boolean.FALSE) {
@@ -1820,7 +1817,6 @@ public HorizontalArrangement HorizontalArrangement2;
 	for (Object descriptors = reversedComponents; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
 	    Object component = ((Pair) descriptors).getCar();
 	    Object componentName = lists.caddr.apply1(component);
-	    lists.cadddr.apply1(component);
 	    Object componentObject = SlotGet.field.apply2(this, componentName);
 	    // Initialize is called only after every component exists and has its properties, so a
 	    // handler may read any component.
@@ -1843,9 +1839,8 @@ public HorizontalArrangement HorizontalArrangement2;
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 	// Joins symbol names in argument order. For example, Button6, $ and Click make Button6$Click.
 	// Every argument must be a Symbol, or the cast fails.
-	LList symbols = LList.makeList(argsArray, 0);
 	LList names = LList.Empty;
-	Object rest = symbols;
+	Object rest = LList.makeList(argsArray, 0);
 	while (rest != LList.Empty) {
 	    Pair pair = (Pair) rest;
 	    rest = pair.getCdr();
@@ -1853,14 +1848,13 @@ public HorizontalArrangement HorizontalArrangement2;
 	    // joined.
 	    names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 	}
-	Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-	return misc.string$To$Symbol((CharSequence) appended);
+	return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
      * Initial value of *the-null-value*.
      */
-    static java.lang.Object nullValueThunk() {
+    static Object nullValueThunk() {
 	// The value stored for *the-null-value* by $define.
 	return null;
     }
