@@ -350,7 +350,7 @@ public class Screen2 extends Form implements Runnable {
 
     final static IntNum LABEL5_HEIGHT;
 
-    final static IntNum LABEL5_FONT_SIZE;
+    final static IntNum FONT_SIZE_18;
 
     final static SimpleSymbol LABEL5_NAME;
 
@@ -386,7 +386,7 @@ public class Screen2 extends Form implements Runnable {
 
     final static FString LABEL6_CLASS_DEFN;
 
-    final static IntNum WIDTH_FILL_PARENT;
+    final static IntNum LENGTH_FILL_PARENT;
 
     final static SimpleSymbol WIDTH_PROPERTY;
 
@@ -621,7 +621,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	    HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	    LABEL5_CLASS_DEFN = new FString("com.google.appinventor.components.runtime.Label");
 	    LABEL5_HEIGHT = IntNum.make(-1008);
-	    LABEL5_FONT_SIZE = IntNum.make(18);
+	    FONT_SIZE_18 = IntNum.make(18);
 	    LABEL5_NAME = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
 	    LABEL5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
 	    VERTICAL_ARRANGEMENT1_CLASS_DEFN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -641,7 +641,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	    LABEL6_CLASS_DEFN = new FString("com.google.appinventor.components.runtime.Label");
 	    // Also used as the Height of VerticalArrangement1, so changing it changes both its width
 	    // and its height.
-	    WIDTH_FILL_PARENT = IntNum.make(-2);
+	    LENGTH_FILL_PARENT = IntNum.make(-2);
 	    WIDTH_PROPERTY = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 	    // Shared value: the lower bound of every address check, TextAlignment for labels and
 	    // boxes, and the button Shape. Changing it changes all of these.
@@ -995,7 +995,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "MyElectronicKey", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1007,7 +1007,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_25, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_PROPERTY, "MyElectronicKey", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL6_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL6_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1019,7 +1019,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, BACKGROUND_COLOR_PROPERTY, LABEL7_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_4, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT_PROPERTY, LABEL7_HEIGHT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, BACKGROUND_COLOR_PROPERTY, LABEL7_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_4, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL7_NAME, HEIGHT_PROPERTY, LABEL7_HEIGHT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL7_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1040,9 +1040,8 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object verticalArrangement1Repl() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	// The Height is set from WIDTH_FILL_PARENT as well.
-	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1052,8 +1051,8 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object verticalArrangement1Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1061,13 +1060,13 @@ public HorizontalArrangement HorizontalArrangement2;
      * Set field values for component named Label5
      */
     static Object label5Repl() throws Throwable {
-	// Same properties as label5Defn, including the shared LABEL5_FONT_SIZE.
+	// Same properties as label5Defn, including the shared FONT_SIZE_18.
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE_PROPERTY, LABEL5_FONT_SIZE, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_18, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT_PROPERTY, LABEL5_HEIGHT, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "Insert \"Wemos D1\" ip address", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1076,11 +1075,11 @@ public HorizontalArrangement HorizontalArrangement2;
      */
     static Object label5Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE_PROPERTY, LABEL5_FONT_SIZE, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_18, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, HEIGHT_PROPERTY, LABEL5_HEIGHT, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_PROPERTY, "Insert \"Wemos D1\" ip address", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL5_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL5_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1090,7 +1089,7 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object horizontalArrangement1Repl() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1100,7 +1099,7 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object horizontalArrangement1Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1276,7 +1275,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	// Button6.
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1288,7 +1287,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1298,8 +1297,8 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object button6Repl() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR_PROPERTY, BUTTON6_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-	// Reuses LABEL5_FONT_SIZE (18). Changing that constant also changes the button text size.
-	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE_PROPERTY, LABEL5_FONT_SIZE, NUMBER_TYPE);
+	// Shares FONT_SIZE_18 with Label5. Changing that constant also changes the label's text size.
+	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_18, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, HEIGHT_PROPERTY, BUTTON6_HEIGHT, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, SHAPE_PROPERTY, VALUE_ONE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT_PROPERTY, "OK", TEXT_TYPE);
@@ -1313,7 +1312,7 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object button6Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, BACKGROUND_COLOR_PROPERTY, BUTTON6_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE_PROPERTY, LABEL5_FONT_SIZE, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_18, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, HEIGHT_PROPERTY, BUTTON6_HEIGHT, NUMBER_TYPE);
 	// VALUE_ONE is also the lower bound of the address checks.
 	runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, SHAPE_PROPERTY, VALUE_ONE, NUMBER_TYPE);
@@ -1445,7 +1444,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	// Same properties as label8Defn. It has no text of its own, only a colored strip.
 	runtime.setAndCoerceProperty$Ex(LABEL8_NAME, BACKGROUND_COLOR_PROPERTY, LABEL8_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_4, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1454,7 +1453,7 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object label8Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(LABEL8_NAME, BACKGROUND_COLOR_PROPERTY, LABEL8_BG_COLOR, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_SIZE_PROPERTY, FONT_SIZE_4, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1466,7 +1465,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "Written by Alex Sample 2020 homekeys.example", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1477,7 +1476,7 @@ public HorizontalArrangement HorizontalArrangement2;
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_PROPERTY, "Written by Alex Sample 2020 homekeys.example", TEXT_TYPE);
 	runtime.setAndCoerceProperty$Ex(LABEL9_NAME, TEXT_ALIGNMENT_PROPERTY, VALUE_ONE, NUMBER_TYPE);
-	return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, WIDTH_PROPERTY, WIDTH_FILL_PARENT, NUMBER_TYPE);
+	return runtime.setAndCoerceProperty$Ex(LABEL9_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
 
     /**
@@ -1836,7 +1835,7 @@ public HorizontalArrangement HorizontalArrangement2;
      *  args: a group of symbols
      * Concatenates the names of the given symbols into one symbol
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
 	// Joins symbol names in argument order. For example, Button6, $ and Click make Button6$Click.
 	// Every argument must be a Symbol, or the cast fails.
 	LList names = LList.Empty;

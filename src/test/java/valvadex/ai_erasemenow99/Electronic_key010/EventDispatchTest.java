@@ -106,6 +106,6 @@ public class EventDispatchTest {
     @Test
     public void symbolAppendJoinsSymbolsInOrder() throws Throwable {
         Object[] parts = {misc.string$To$Symbol("Button6"), misc.string$To$Symbol("$"), misc.string$To$Symbol("Click")};
-        assertSame(Screen2.BUTTON6_CLICK_HANDLER_NAME, Screen2.lambda1symbolAppend$V(parts));
+        assertSame(Screen2.BUTTON6_CLICK_HANDLER_NAME, Screen2.symbolAppend$V(parts));
     }
 }
