@@ -2,6 +2,7 @@ package valvadex.ai_erasemenow99.Electronic_key010;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -73,6 +74,6 @@ final class Screens {
     }
 
     static SharedPreferences tinyDb(Screen2 screen) {
-        return screen.getSharedPreferences("TinyDB1", 0);
+        return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 }
