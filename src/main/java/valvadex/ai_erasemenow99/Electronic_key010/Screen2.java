@@ -270,7 +270,7 @@ public class Screen2 extends Form implements Runnable {
 
     final static IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
 
-    final static IntNum WHITE_COLOR;
+    final static IntNum COLOR_NONE;
 
     final static SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
 
@@ -581,7 +581,8 @@ public HorizontalArrangement HorizontalArrangement2;
 	    BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
 	    HORIZONTAL_ARRANGEMENT2_CLASS_DEFN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	    HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1020);
-	    WHITE_COLOR = IntNum.make(16777215);
+	    // 0x00FFFFFF, fully transparent: no colour of its own, so what is behind shows through.
+	    COLOR_NONE = IntNum.make(16777215);
 	    HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
 	    HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 	    TEXTBOX4_CLASS_DEFN = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1271,9 +1272,9 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object horizontalArrangement2Repl() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	// WHITE_COLOR is a one-word IntNum, unlike the two-word colors used by Label7, Label8 and
+	// COLOR_NONE is a one-word IntNum, unlike the two-word colors used by Label7, Label8 and
 	// Button6.
-	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
 	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
@@ -1285,7 +1286,7 @@ public HorizontalArrangement HorizontalArrangement2;
     static Object horizontalArrangement2Defn() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, WHITE_COLOR, NUMBER_TYPE);
+	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, BACKGROUND_COLOR_PROPERTY, COLOR_NONE, NUMBER_TYPE);
 	runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, HEIGHT_PROPERTY, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER_TYPE);
 	return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2_NAME, WIDTH_PROPERTY, LENGTH_FILL_PARENT, NUMBER_TYPE);
     }
